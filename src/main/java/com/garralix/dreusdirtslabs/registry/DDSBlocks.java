@@ -90,7 +90,7 @@ public class DDSBlocks {
      * registered before the tab listener is added.
      */
     public static void registerModBlocks() {
-        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register((CreativeModeTabEvents.ModifyOutput)creativeTab -> {
+        CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.NATURAL_BLOCKS).register(creativeTab -> {
             creativeTab.accept(DIRT_SLAB.asItem());
             creativeTab.accept(GRASS_SLAB.asItem());
             creativeTab.accept(PODZOL_SLAB.asItem());
